@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.block;
+public class BlockState {
+	final Block block;
+	public BlockState(Block block) { this.block = block; }
+	public Block func_177230_c() { return block; }
+}

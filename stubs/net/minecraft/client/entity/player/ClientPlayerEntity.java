@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.entity.player;
+public class ClientPlayerEntity {}
