@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
+import net.minecraft.world.biome.Biome;
 public class ForgeRegistries {
-	public static final IForgeRegistry<net.minecraft.world.biome.Biome> BIOMES = new IForgeRegistry<net.minecraft.world.biome.Biome>() {};
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<Biome>() {};
 }
