@@ -66,7 +66,7 @@ public class WitherSkullOreBlock extends WitherSkeletonOreElements.ModElement {
 			// The fixed stack of 3 is used only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196183_dw, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_196183_dw, 3));
 		}
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
@@ -75,19 +75,18 @@ public class WitherSkullOreBlock extends WitherSkeletonOreElements.ModElement {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			{
-				int _l = (int) 4;
 				// Four particles per call, each placed at random inside the block's unit cube. For
 				// x = 10, x0 falls in [10, 11).
-				for (int __index = 0; __index < _l; __index++) {
-					double x0 = (double) ((float) i + random.nextFloat());
-					double y0 = (double) ((float) j + random.nextFloat());
-					double z0 = (double) ((float) k + random.nextFloat());
+				for (int index = 0; index < 4; index++) {
+					double x0 = i + random.nextFloat();
+					double y0 = j + random.nextFloat();
+					double z0 = k + random.nextFloat();
 					int numberlist = random.nextInt(2) * 2 - 1;
 					// Each velocity component is in [-0.25, 0.25).
-					double motionx = (double) ((random.nextFloat() - 0.5D) * 0.5D);
-					double motiony = (double) ((random.nextFloat() - 0.5D) * 0.5D);
-					double motionz = (double) ((random.nextFloat() - 0.5D) * 0.5D);
-					world.func_195594_a(ParticleTypes.field_197615_h, x0, y0, z0, (double) motionx, (double) motiony, (double) motionz);
+					double motionx = (random.nextFloat() - 0.5D) * 0.5D;
+					double motiony = (random.nextFloat() - 0.5D) * 0.5D;
+					double motionz = (random.nextFloat() - 0.5D) * 0.5D;
+					world.func_195594_a(ParticleTypes.field_197615_h, x0, y0, z0, motionx, motiony, motionz);
 				}
 			}
 		}
