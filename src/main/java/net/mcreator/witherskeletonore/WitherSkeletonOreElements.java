@@ -8,6 +8,7 @@ import net.mcreator.witherskeletonore.block.WitherSkullOreBlock;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -19,7 +20,7 @@ public class WitherSkeletonOreElements {
 	public WitherSkeletonOreElements() {
 		ModElement element = new WitherSkullOreBlock(this);
 		element.initElements();
-		FMLJavaModLoadingContext bus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.addGenericListener(Block.class, (RegistryEvent.Register<Block> event) -> blocks.forEach(supplier -> event.getRegistry().register(supplier.get())));
 		bus.addGenericListener(Item.class, (RegistryEvent.Register<Item> event) -> items.forEach(supplier -> event.getRegistry().register(supplier.get())));
 		bus.addListener((FMLCommonSetupEvent event) -> element.init(event));
